@@ -10,7 +10,7 @@ public class call1 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) { 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.call1);
-		Button bak = (Button)findViewById(R.id.btnbk);
+		Button bak = findViewById(R.id.btnbk);
 		bak.setOnClickListener(new View.OnClickListener(){
 
 			public void onClick(View v) {

@@ -12,8 +12,8 @@ public class data extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.data);
-		Button next_Call =(Button)findViewById(R.id.btb);
-		Button prev_main = (Button)findViewById(R.id.btnBk);
+		Button next_Call = findViewById(R.id.btb);
+		Button prev_main = findViewById(R.id.btnBk);
 		
 		next_Call.setOnClickListener(new View.OnClickListener(){
 
