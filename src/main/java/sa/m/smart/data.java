@@ -20,8 +20,7 @@ public class data extends Activity {
 			public void onClick(View v) {
 				// Starts call1 above this screen; data stays underneath, so finishing call1
 				// returns here.
-				Intent d = new Intent(data.this, call1.class);
-				startActivity(d);
+				startActivity(new Intent(data.this, call1.class));
 			}
 			
 		});
